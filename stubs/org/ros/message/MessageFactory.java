@@ -33,8 +33,9 @@ public class MessageFactory {
       }
     }
     Map<String, Object> values = new LinkedHashMap<>();
+    Method[] methods = type.getMethods();
     for (String field : fields) {
-      for (Method method : type.getMethods()) {
+      for (Method method : methods) {
         if (method.getName().startsWith("get") && field.equals(fieldOf(method))) {
           values.put(field, defaultOf(method.getReturnType()));
         }

@@ -16,7 +16,7 @@ import java.util.Map;
 public class MessageFactory {
   /** Makes a message of the type named pkg/Name, its fields at ROS's defaults. */
   @SuppressWarnings("unchecked")
-  public <T> T newFromType(java.lang.String messageType) {
+  public <T> T newFromType(String messageType) {
     Class<?> type;
     String definition;
     try {
